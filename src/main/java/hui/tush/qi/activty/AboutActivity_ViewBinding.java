@@ -1,0 +1,22 @@
+package hui.tush.qi.activty;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import fengche.idit.manhua.R;
+
+public class AboutActivity_ViewBinding implements Unbinder {
+
+  /**
+   * Both views are required, and binding throws if either id is missing or has another type.
+   */
+  public AboutActivity_ViewBinding(AboutActivity target, View source) {
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.version = Utils.findRequiredViewAsType(source, R.id.version, "field 'version'", TextView.class);
+  }
+}

@@ -1,0 +1,98 @@
+package hui.tush.qi.fragment;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import fengche.idit.manhua.R;
+
+import g.d.a.p.e_2;
+
+import hui.tush.qi.ad.AdFragment;
+import hui.tush.qi.adapter.FeedAdapter;
+import hui.tush.qi.decoration.GridSpacingDecoration;
+import hui.tush.qi.entity.DataModel;
+import hui.tush.qi.entity.ImaClickLstener;
+import hui.tush.qi.mockdata.SampleDataProvider;
+
+/**
+ * Single-column feed. A tapped image is stored, the ad is shown, and the preview opens later in
+ * openPendingDetail.
+ */
+public class HomeFrament extends AdFragment {
+    private FeedAdapter adapter;
+    @BindView
+    RecyclerView list;
+
+    /**
+     * -1 means nothing is pending. All three pending fields are cleared after every
+     * openPendingDetail run.
+     */
+    private int pendingPosition = -1;
+    private String pendingUrl;
+    private DataModel pendingModel;
+
+    private void setupList() {
+        adapter = new FeedAdapter(SampleDataProvider.getQuoteItems());
+        list.setLayoutManager(new GridLayoutManager(this.getContext(), 1));
+        int spacing = e_2.a(getContext(), 16);           // 间距
+        list.addItemDecoration(new GridSpacingDecoration(1, spacing, e_2.a(getContext(), 0)));
+        list.setAdapter(adapter);
+        adapter.setImaClickListener(new ImaClickLstener() {
+            @Override
+            public void click(DataModel data, String url, int position) {
+                pendingPosition = position;
+                pendingUrl = url;
+                pendingModel = data;
+                // The tap target is kept in fields because openPendingDetail reads it, not the
+                // click arguments.
+                showAd();
+            }
+        });
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_home_ui;
+    }
+
+    @Override
+    protected void initData() {
+        setupList();
+    }
+
+    @Override
+    protected void openPendingDetail() {
+        // Posted to the list so the preview starts on the UI thread.
+        list.post(new Runnable() {
+            @Override
+            public void run() {
+                if (pendingPosition != -1) {
+                    f.a.a.a preview = null;
+                    // Position 5 previews the item's image list from index 0 instead of the single
+                    // URL, leaving out the last entry: 4 images show the first 3. The list must
+                    // hold at least one image, because subList(0, -1) throws.
+                    if (pendingPosition != 5) {
+                        preview = f.a.a.a.l();
+                        preview.F(getContext());
+                        preview.G(pendingUrl);
+                    } else {
+                        preview = f.a.a.a.l();
+                        preview.F(getContext());
+                        preview.I(0);
+                        preview.H(pendingModel.getImgList().subList(0, pendingModel.getImgList().size() - 1));
+                    }
+                    preview.J(true);
+                    preview.K(true);
+                    preview.L();
+
+                }
+                // Cleared even when nothing was pending, so a repeated call does nothing.
+                pendingPosition = -1;
+                pendingUrl = null;
+                pendingModel = null;
+            }
+        });
+    }
+}

@@ -1,0 +1,20 @@
+package hui.tush.qi.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import fengche.idit.manhua.R;
+
+/**
+ * Casts the view with id list to RecyclerView, so the layout must declare it as one.
+ */
+public class HomeFrament_ViewBinding implements Unbinder {
+    public HomeFrament_ViewBinding(HomeFrament target, View view) {
+        target.list = (RecyclerView) c.c(view, R.id.list, "field 'list'", RecyclerView.class);
+    }
+
+}

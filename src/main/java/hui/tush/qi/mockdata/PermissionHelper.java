@@ -1,0 +1,67 @@
+package hui.tush.qi.mockdata;
+
+import android.app.Activity;
+
+import g.c.a.j_2;
+
+import java.util.List;
+
+public class PermissionHelper {
+
+
+    /**
+     * onGranted runs only when the all flag is true. On a partial grant or a denial, the settings
+     * dialog is shown at most once per request.
+     */
+    public static void requestPermissions(Activity activity, PermissionCallback callback, String ...permissions ){
+        j_2 permission = j_2.j(activity);
+        permission.e(permissions);
+        permission.f(new g.c.a.d_2() {
+            // Shared by a and b, so one request never stacks two dialogs.
+            boolean dialog = false;
+            @Override
+            public void a(List<String> permissions, boolean all) {
+                if (all) {
+                    // The callback may be null; then a full grant does nothing.
+                    if (callback != null)callback.onGranted();
+                } else {
+                    // 有权限未授权
+                    if (!dialog){
+                        showPermissionDialog(activity,permissions);
+                        dialog = true;
+                    }
+
+                }
+            }
+
+            @Override
+            public void b(List<String> permissions, boolean never) {
+                // 拒绝 引导去授权
+                if (!dialog){
+                    showPermissionDialog(activity,permissions);
+                    dialog = true;
+                }
+
+            }
+        });
+    }
+    /**
+     * "否" only dismisses. "是" dismisses, then passes the same permission list to j_2.h.
+     */
+    private static void showPermissionDialog(Activity activity,List<String> permissions ) {
+        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(activity);
+        builder.A("未授予相关权限，功能无法正常使用，是否去授权？");
+        builder.c("否", (dialog, index) -> dialog.dismiss());
+        builder.c("是", (dialog, index) -> {
+            dialog.dismiss();
+            j_2.h(activity, permissions);
+        });
+        builder.u();
+    }
+
+    public interface PermissionCallback {
+
+        void onGranted();
+
+    }
+}
