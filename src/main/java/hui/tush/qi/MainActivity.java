@@ -85,7 +85,7 @@ public class MainActivity extends AdActivity {
         // 设置禁止左右滑动
         viewPager.setSwipeable(false);
         // 联动
-        tabSegment.M(viewPager, false);
+        tabSegment.setupWithViewPager(viewPager, false);
     }
 
     /**
@@ -94,51 +94,51 @@ public class MainActivity extends AdActivity {
     private void initTabs() {
         // One builder is reused for all four tabs, and each block below passes its own icon pair
         // and title.
-        final com.qmuiteam.qmui.widget.tab.c builder = tabSegment.G();
-        builder.j(null, Typeface.DEFAULT_BOLD);
-        builder.g(1f);
-        builder.i(DisplayHelper.dp2px(this, 13), DisplayHelper.dp2px(this, 13));
+        final com.qmuiteam.qmui.widget.tab.QMUITabBuilder builder = tabSegment.tabBuilder();
+        builder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        builder.setSelectedIconScale(1f);
+        builder.setTextSize(DisplayHelper.dp2px(this, 13), DisplayHelper.dp2px(this, 13));
 
         // tab1
-        builder.b(false);
-        builder.e(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
-        builder.f(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
-        builder.h("首页");
-        builder.b(false);
-        builder.k(false);
-        com.qmuiteam.qmui.widget.tab.a tab1 = builder.a(this);
+        builder.setDynamicChangeIconColor(false);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
+        builder.setText("首页");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tab1 = builder.build(this);
 
         // tab2
-        builder.e(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
-        builder.f(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
-        builder.h("连环画");
-        builder.b(false);
-        builder.k(false);
-        com.qmuiteam.qmui.widget.tab.a tab2 = builder.a(this);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
+        builder.setText("连环画");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tab2 = builder.build(this);
 
 
         // tab3
-        builder.e(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
-        builder.f(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
-        builder.h("视频");
-        builder.b(false);
-        builder.k(false);
-        com.qmuiteam.qmui.widget.tab.a tab3 = builder.a(this);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
+        builder.setText("视频");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tab3 = builder.build(this);
 
         // tab4
-        builder.e(ContextCompat.getDrawable(this, R.mipmap.tab4_nor));
-        builder.f(ContextCompat.getDrawable(this, R.mipmap.tab4_sel));
-        builder.h("我的");
-        builder.b(false);
-        builder.k(false);
-        com.qmuiteam.qmui.widget.tab.a tab4 = builder.a(this);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab4_nor));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab4_sel));
+        builder.setText("我的");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tab4 = builder.build(this);
 
         // Tabs are added in fragment order, so tab i on the segment matches page i.
-        tabSegment.p(tab1);
-        tabSegment.p(tab2);
-        tabSegment.p(tab3);
-        tabSegment.p(tab4);
-        tabSegment.A();
+        tabSegment.addTab(tab1);
+        tabSegment.addTab(tab2);
+        tabSegment.addTab(tab3);
+        tabSegment.addTab(tab4);
+        tabSegment.notifyDataChanged();
     }
 
 

@@ -24,9 +24,9 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.u("关于我们");
+        topBar.setTitle("关于我们");
         // The back icon is added with the topbar_right_btn id, and tapping it just finishes.
-        topBar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
         // The version label is a fixed string, not read from the installed package.
         version.setText("V1.2");
     }

@@ -90,7 +90,7 @@ public class ArticleDetailActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topBar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -98,7 +98,7 @@ public class ArticleDetailActivity extends AdActivity {
         });
         // Requires a "model" extra holding an ArticleModel with its url.
         ArticleModel articleModel = (ArticleModel) getIntent().getSerializableExtra("model");
-        topBar.u("详情");
+        topBar.setTitle("详情");
         loadArticle(articleModel.url);
         showBanner(bannerView, findViewById(R.id.bannerView2));
 

@@ -24,11 +24,11 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.u("建议反馈");
+        topBar.setTitle("建议反馈");
         // The back button uses the topbar_right_btn id, as does the submit button below.
-        topBar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
         // Submitting shows a success tip, clears the text and closes the screen.
-        topBar.s("提交", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addRightTextButton("提交", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showSuccessTip(etContent, "提交成功");

@@ -19,4 +19,8 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
     target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     target.etContent = Utils.findRequiredViewAsType(source, R.id.etContent, "field 'etContent'", EditText.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

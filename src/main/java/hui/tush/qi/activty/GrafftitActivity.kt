@@ -18,7 +18,7 @@ import fengche.idit.manhua.R
 import hui.tush.qi.App
 import hui.tush.qi.ad.AdActivity
 import hui.tush.qi.adapter.ColorAdapter
-import hui.tush.qi.util.ThisUtils
+import hui.tush.qi.mockdata.SampleDataProvider
 
 import kotlinx.android.synthetic.main.activity_fun_graffiti2.*
 
@@ -29,33 +29,33 @@ class GrafftitActivity : AdActivity() {
 
     private lateinit var colorAdapter: ColorAdapter
 
-    override val layoutId: Int
-        get() = R.layout.activity_fun_graffiti2
+    override fun getLayoutId(): Int
+        = R.layout.activity_fun_graffiti2
 
-    override val isSwipeBackEnabled: Boolean
-        get() = false
+    override fun isSwipeBackEnabled(): Boolean
+        = false
 
 
-    override fun onFinishSave() {
-        super.onFinishSave()
+    override fun onFirstShow() {
+        super.onFirstShow()
         qTopbar.post {
-            val bgBM = ThisUtils.mPictureBitmap
+            val bgBM = SampleDataProvider.placeholderBitmap
             val graBM = graffiti_view.paintBit
             // The drawing is merged into the shared picture before saving. Anything that reads
             // mPictureBitmap afterwards sees the merged result.
-            ThisUtils.mPictureBitmap =
+            SampleDataProvider.placeholderBitmap =
                 ImageUtils.mergeBitmap(bgBM, graBM)
-            showLoadingMessage("正在保存...")
+            showLoading("正在保存...")
             // Writing the file runs off the main thread. The dialog is hidden and the screen
             // closed only after the write returns, back on the UI thread.
             thread {
                 ImageUtils.saveBitmap(
                     this@GrafftitActivity,
-                    ThisUtils.mPictureBitmap,
+                    SampleDataProvider.placeholderBitmap,
                     App.getContext().picturesDir
                 )
                 runOnUiThread {
-                    hideLoadingDialog()
+                    hideLoading()
                     Toast.makeText(
                         this@GrafftitActivity,
                         "保存成功~",
@@ -67,22 +67,22 @@ class GrafftitActivity : AdActivity() {
         }
     }
 
-    override fun initView() {
+    override fun initViews() {
         qTopbar.setTitle("涂鸦").setTextColor(Color.WHITE)
         qTopbar.addLeftBackImageButton().setOnClickListener { finish() }
         qTopbar.addRightImageButton(R.mipmap.ic_picture_fun_sure, R.id.topbar_right_btn).setOnClickListener {
             if (graffiti_view.d()) {
-                triggerSaveGraffiti()
+                showAd()
             } else {
                 Toast.makeText(
-                    host, "您还没有涂鸦呢", Toast.LENGTH_SHORT
+                    activity, "您还没有涂鸦呢", Toast.LENGTH_SHORT
                 ).show()
             }
         }
 
         // The listeners above are already set, but without a picture the screen closes before the
         // palette and sizing run.
-        if (ThisUtils.mPictureBitmap == null) {
+        if (SampleDataProvider.placeholderBitmap == null) {
             finish()
             return
         }
@@ -107,8 +107,8 @@ class GrafftitActivity : AdActivity() {
             // Fits the picture inside the frame while keeping its aspect ratio. A 2000x1000 bitmap
             // (rate 2) in a 1000x1000 frame (rate 1) becomes 1000x500.
             val rate =
-                ThisUtils.mPictureBitmap.width.toFloat() /
-                        ThisUtils.mPictureBitmap.height.toFloat()
+                SampleDataProvider.placeholderBitmap.width.toFloat() /
+                        SampleDataProvider.placeholderBitmap.height.toFloat()
             val flRate = fl_picture.width.toFloat() / fl_picture.height.toFloat()
             if (rate > flRate) {
                 imageLayoutParams.width = fl_picture.width
@@ -118,7 +118,7 @@ class GrafftitActivity : AdActivity() {
                 imageLayoutParams.height = fl_picture.height
             }
             iv_picture.layoutParams = imageLayoutParams
-            iv_picture.setImageBitmap(ThisUtils.mPictureBitmap)
+            iv_picture.setImageBitmap(SampleDataProvider.placeholderBitmap)
             // The drawing view takes the exact size of the shown image, so strokes line up with
             // the picture beneath them.
             val graffitiLayoutParams = graffiti_view.layoutParams
@@ -127,7 +127,7 @@ class GrafftitActivity : AdActivity() {
             graffiti_view.layoutParams = graffitiLayoutParams
             graffiti_view.visibility = View.VISIBLE
         }
-        loadAds(rl_ad, nativeAdContainer)
+        showBanner(rl_ad, nativeAdContainer)
     }
 
     private fun buildColorPalette(): ArrayList<Int> {
@@ -215,7 +215,7 @@ class GrafftitActivity : AdActivity() {
 
         ivClear.setOnClickListener {
             if (graffiti_view.d()) {
-                QMUIDialog.MessageDialogBuilder(host)
+                QMUIDialog.MessageDialogBuilder(activity)
                     .setTitle("标题")
                     .setMessage("确定要清除吗？")
                     .addAction("取消") { dialog, _ -> dialog.dismiss() }

@@ -55,4 +55,8 @@ public class ImgDetailsActivity_ViewBinding implements Unbinder {
     // bannerView has no click handler and is bound by type only.
     target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -7,8 +7,9 @@ import butterknife.BindView;
 
 import fengche.idit.manhua.R;
 
-import g.d.a.p.e_2;
+import common.ui.helper.display.DisplayHelper;
 
+import hui.tush.qi.activty.ImgDetailsActivity;
 import hui.tush.qi.ad.AdFragment;
 import hui.tush.qi.adapter.FeedAdapter;
 import hui.tush.qi.decoration.GridSpacingDecoration;
@@ -16,13 +17,15 @@ import hui.tush.qi.entity.DataModel;
 import hui.tush.qi.entity.ImaClickLstener;
 import hui.tush.qi.mockdata.SampleDataProvider;
 
+import java.util.ArrayList;
+
 /**
  * Single-column feed. A tapped image is stored, the ad is shown, and the preview opens later in
  * openPendingDetail.
  */
 public class HomeFrament extends AdFragment {
     private FeedAdapter adapter;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     /**
@@ -36,8 +39,8 @@ public class HomeFrament extends AdFragment {
     private void setupList() {
         adapter = new FeedAdapter(SampleDataProvider.getQuoteItems());
         list.setLayoutManager(new GridLayoutManager(this.getContext(), 1));
-        int spacing = e_2.a(getContext(), 16);           // 间距
-        list.addItemDecoration(new GridSpacingDecoration(1, spacing, e_2.a(getContext(), 0)));
+        int spacing = DisplayHelper.dp2px(getContext(), 16);           // 间距
+        list.addItemDecoration(new GridSpacingDecoration(1, spacing, DisplayHelper.dp2px(getContext(), 0)));
         list.setAdapter(adapter);
         adapter.setImaClickListener(new ImaClickLstener() {
             @Override
@@ -69,23 +72,16 @@ public class HomeFrament extends AdFragment {
             @Override
             public void run() {
                 if (pendingPosition != -1) {
-                    f.a.a.a preview = null;
+                    ArrayList<String> preview = new ArrayList<>();
                     // Position 5 previews the item's image list from index 0 instead of the single
                     // URL, leaving out the last entry: 4 images show the first 3. The list must
                     // hold at least one image, because subList(0, -1) throws.
                     if (pendingPosition != 5) {
-                        preview = f.a.a.a.l();
-                        preview.F(getContext());
-                        preview.G(pendingUrl);
+                        preview.add(pendingUrl);
                     } else {
-                        preview = f.a.a.a.l();
-                        preview.F(getContext());
-                        preview.I(0);
-                        preview.H(pendingModel.getImgList().subList(0, pendingModel.getImgList().size() - 1));
+                        preview.addAll(pendingModel.getImgList().subList(0, pendingModel.getImgList().size() - 1));
                     }
-                    preview.J(true);
-                    preview.K(true);
-                    preview.L();
+                    ImgDetailsActivity.start(getContext(), 0, preview);
 
                 }
                 // Cleared even when nothing was pending, so a repeated call does nothing.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import fengche.idit.manhua.R;
 
@@ -14,7 +14,11 @@ import fengche.idit.manhua.R;
  */
 public class HomeFrament_ViewBinding implements Unbinder {
     public HomeFrament_ViewBinding(HomeFrament target, View view) {
-        target.list = (RecyclerView) c.c(view, R.id.list, "field 'list'", RecyclerView.class);
+        target.list = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 
 }

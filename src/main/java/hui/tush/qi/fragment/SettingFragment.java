@@ -16,7 +16,7 @@ import hui.tush.qi.activty.PrivacyActivity;
 import hui.tush.qi.base.BaseFragment;
 
 public class SettingFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     @Override
@@ -26,7 +26,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        topBar.u("我的");
+        topBar.setTitle("我的");
     }
 
     @OnClick

@@ -3,8 +3,8 @@ package hui.tush.qi.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -17,26 +17,30 @@ import fengche.idit.manhua.R;
 public class SettingFragment_ViewBinding implements Unbinder {
     public SettingFragment_ViewBinding(final SettingFragment target, View view) {
         // The layout id is lowercase topbar while the field is topBar.
-        target.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         View clickView;
-        clickView = c.b(view, R.id.feedback, "method 'viewClick'");
-        clickView.setOnClickListener(new b() {
-            public void a(View v) {
+        clickView = Utils.findRequiredView(view, R.id.feedback, "method 'viewClick'");
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View v) {
                 target.viewClick(v);
             }
         });
-        clickView = c.b(view, R.id.policy, "method 'viewClick'");
-        clickView.setOnClickListener(new b() {
-            public void a(View v) {
+        clickView = Utils.findRequiredView(view, R.id.policy, "method 'viewClick'");
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View v) {
                 target.viewClick(v);
             }
         });
-        clickView = c.b(view, R.id.layoutPrivacy, "method 'viewClick'");
-        clickView.setOnClickListener(new b() {
-            public void a(View v) {
+        clickView = Utils.findRequiredView(view, R.id.layoutPrivacy, "method 'viewClick'");
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View v) {
                 target.viewClick(v);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 
 }

@@ -16,7 +16,7 @@ import com.youth.banner.listener.OnBannerListener;
 
 import fengche.idit.manhua.R;
 
-import g.d.a.p.e_2;
+import common.ui.helper.display.DisplayHelper;
 
 import hui.tush.qi.activty.ImgDetailsActivity;
 import hui.tush.qi.ad.AdFragment;
@@ -35,7 +35,7 @@ public class Tab2Frament extends AdFragment {
     private GridAdapter gridAdapter;
     private ArrayList<String> gridList;
     private ArrayList<String> bannerList;
-    @BindView
+    @BindView(R.id.tab1)
     Button tab1;
 
     private void setupBanner(){
@@ -66,9 +66,9 @@ public class Tab2Frament extends AdFragment {
         // Three columns; the first GridSpacingDecoration argument must stay equal to this span
         // count.
         list.setLayoutManager(new GridLayoutManager(this.getContext(), 3));
-        list.addItemDecoration(new GridSpacingDecoration(3, e_2.a(getContext(), 12), e_2.a(getContext(), 12)));
+        list.addItemDecoration(new GridSpacingDecoration(3, DisplayHelper.dp2px(getContext(), 12), DisplayHelper.dp2px(getContext(), 12)));
         list.setAdapter(gridAdapter);
-        gridAdapter.M((adapter, view, position) -> {
+        gridAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The position indexes gridList. onClick swaps gridList together with the grid's data,
             // so each position keeps pointing at the tab's own list.
             pendingPosition = position;
@@ -76,18 +76,18 @@ public class Tab2Frament extends AdFragment {
         });
     }
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
-    @BindView
+    @BindView(R.id.banner)
     Banner mBanner;
-    @BindView
+    @BindView(R.id.tab2)
     Button tab2;
-    @BindView
+    @BindView(R.id.tab3)
     Button tab3;
-    @BindView
+    @BindView(R.id.tab4)
     Button tab4;
-    @BindView
+    @BindView(R.id.tab5)
     Button tab5;
 
     private Button selectedTab;
@@ -146,31 +146,31 @@ public class Tab2Frament extends AdFragment {
             case R.id.tab1:
                 tab1.setSelected(true);
                 selectedTab = tab1;
-                gridAdapter.I(SampleDataProvider.getWallpaperUrls());
+                gridAdapter.setList(SampleDataProvider.getWallpaperUrls());
                 gridList.addAll(SampleDataProvider.getWallpaperUrls());
                 break;
             case R.id.tab2:
                 tab2.setSelected(true);
                 selectedTab = tab2;
-                gridAdapter.I(SampleDataProvider.getAnimeImageUrls());
+                gridAdapter.setList(SampleDataProvider.getAnimeImageUrls());
                 gridList = SampleDataProvider.getAnimeImageUrls();
                 break;
             case R.id.tab3:
                 tab3.setSelected(true);
                 selectedTab = tab3;
-                gridAdapter.I(SampleDataProvider.getAvatarUrls());
+                gridAdapter.setList(SampleDataProvider.getAvatarUrls());
                 gridList = SampleDataProvider.getAvatarUrls();
                 break;
             case R.id.tab4:
                 tab4.setSelected(true);
                 selectedTab = tab4;
-                gridAdapter.I(SampleDataProvider.getSceneryUrls());
+                gridAdapter.setList(SampleDataProvider.getSceneryUrls());
                 gridList = SampleDataProvider.getSceneryUrls();
                 break;
             case R.id.tab5:
                 tab5.setSelected(true);
                 selectedTab = tab5;
-                gridAdapter.I(SampleDataProvider.getGifUrls());
+                gridAdapter.setList(SampleDataProvider.getGifUrls());
                 gridList = SampleDataProvider.getGifUrls();
                 break;
         }

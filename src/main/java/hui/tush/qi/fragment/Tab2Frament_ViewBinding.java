@@ -6,8 +6,8 @@ import android.widget.Button;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.youth.banner.Banner;
 
@@ -19,47 +19,51 @@ import fengche.idit.manhua.R;
  */
 public class Tab2Frament_ViewBinding implements Unbinder {
     public Tab2Frament_ViewBinding(final Tab2Frament target, View view) {
-        target.list = (RecyclerView) c.c(view, R.id.list, "field 'list'", RecyclerView.class);
+        target.list = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
         // The same view serves as the field and the click target, so each tab needs this binding
         // and a matching case in onClick.
-        View tabView = c.b(view, R.id.tab1, "field 'tab1' and method 'onClick'");
-        target.tab1 = (Button) c.a(tabView, R.id.tab1, "field 'tab1'", Button.class);
-        tabView.setOnClickListener(new b() {
-            public void a(View v) {
+        View tabView = Utils.findRequiredView(view, R.id.tab1, "field 'tab1' and method 'onClick'");
+        target.tab1 = (Button) Utils.castView(tabView, R.id.tab1, "field 'tab1'", Button.class);
+        tabView.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        tabView = c.b(view, R.id.tab2, "field 'tab2' and method 'onClick'");
-        target.tab2 = (Button) c.a(tabView, R.id.tab2, "field 'tab2'", Button.class);
-        tabView.setOnClickListener(new b() {
-            public void a(View v) {
+        tabView = Utils.findRequiredView(view, R.id.tab2, "field 'tab2' and method 'onClick'");
+        target.tab2 = (Button) Utils.castView(tabView, R.id.tab2, "field 'tab2'", Button.class);
+        tabView.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        tabView = c.b(view, R.id.tab3, "field 'tab3' and method 'onClick'");
-        target.tab3 = (Button) c.a(tabView, R.id.tab3, "field 'tab3'", Button.class);
-        tabView.setOnClickListener(new b() {
-            public void a(View v) {
+        tabView = Utils.findRequiredView(view, R.id.tab3, "field 'tab3' and method 'onClick'");
+        target.tab3 = (Button) Utils.castView(tabView, R.id.tab3, "field 'tab3'", Button.class);
+        tabView.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        tabView = c.b(view, R.id.tab4, "field 'tab4' and method 'onClick'");
-        target.tab4 = (Button) c.a(tabView, R.id.tab4, "field 'tab4'", Button.class);
-        tabView.setOnClickListener(new b() {
-            public void a(View v) {
+        tabView = Utils.findRequiredView(view, R.id.tab4, "field 'tab4' and method 'onClick'");
+        target.tab4 = (Button) Utils.castView(tabView, R.id.tab4, "field 'tab4'", Button.class);
+        tabView.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        tabView = c.b(view, R.id.tab5, "field 'tab5' and method 'onClick'");
-        target.tab5 = (Button) c.a(tabView, R.id.tab5, "field 'tab5'", Button.class);
-        tabView.setOnClickListener(new b() {
-            public void a(View v) {
+        tabView = Utils.findRequiredView(view, R.id.tab5, "field 'tab5' and method 'onClick'");
+        target.tab5 = (Button) Utils.castView(tabView, R.id.tab5, "field 'tab5'", Button.class);
+        tabView.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
         // The layout id is banner while the field is mBanner; setupBanner relies on this field
         // being bound.
-        target.mBanner = c.c(view, R.id.banner, "field 'mBanner'", Banner.class);
+        target.mBanner = Utils.findRequiredViewAsType(view, R.id.banner, "field 'mBanner'", Banner.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 
 }

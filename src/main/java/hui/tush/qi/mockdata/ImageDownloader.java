@@ -8,7 +8,7 @@ import com.quexin.pickmedialib.MediaUtils;
 import hui.tush.qi.App;
 import hui.tush.qi.entity.DownloadListener;
 
-import i.c0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,12 +38,12 @@ public final class ImageDownloader {
 
         // 下载 gif 图片 返回本地
         public final void download(Activity activity, String sourceUrl, DownloadListener listener) {
-            j_2.e(activity, "activity");
-            j_2.e(sourceUrl, "sourceUrl");
-            j_2.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
+            Intrinsics.checkNotNullParameter(listener, "listener");
 
             App context = App.getContext();
-            j_2.d(context, "App.getContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "App.getContext()");
             // The file name is the current time in milliseconds plus ".gif", e.g.
             // "<picturesDir>/<millis>.gif". The extension is always .gif, whatever the response
             // contains.
@@ -69,7 +69,7 @@ public final class ImageDownloader {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(i.c0.d.g_2 marker) {
+        public /* synthetic */ Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -105,8 +105,8 @@ public final class ImageDownloader {
 
             @Override
             public void onFailure(Call call, IOException p) {
-                j_2.e(call, "call");
-                j_2.e(p, "p");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(p, "p");
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public final void run() {
@@ -118,8 +118,8 @@ public final class ImageDownloader {
 
             @Override
             public void onResponse(Call call, Response response) {
-                j_2.e(call, "call");
-                j_2.e(response, "response");
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(response, "response");
 
                 InputStream is = null;
                 // The body is copied in chunks of at most 2048 bytes until read returns -1.

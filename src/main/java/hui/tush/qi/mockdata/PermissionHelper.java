@@ -2,6 +2,8 @@ package hui.tush.qi.mockdata;
 
 import android.app.Activity;
 
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+
 import g.c.a.j_2;
 
 import java.util.List;
@@ -49,14 +51,14 @@ public class PermissionHelper {
      * "否" only dismisses. "是" dismisses, then passes the same permission list to j_2.h.
      */
     private static void showPermissionDialog(Activity activity,List<String> permissions ) {
-        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(activity);
-        builder.A("未授予相关权限，功能无法正常使用，是否去授权？");
-        builder.c("否", (dialog, index) -> dialog.dismiss());
-        builder.c("是", (dialog, index) -> {
+        QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(activity);
+        builder.setMessage("未授予相关权限，功能无法正常使用，是否去授权？");
+        builder.addAction("否", (dialog, index) -> dialog.dismiss());
+        builder.addAction("是", (dialog, index) -> {
             dialog.dismiss();
             j_2.h(activity, permissions);
         });
-        builder.u();
+        builder.show();
     }
 
     public interface PermissionCallback {

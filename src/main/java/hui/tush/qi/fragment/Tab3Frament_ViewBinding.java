@@ -1,0 +1,20 @@
+package hui.tush.qi.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import fengche.idit.manhua.R;
+
+public class Tab3Frament_ViewBinding implements Unbinder {
+    public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+    }
+}

@@ -1,0 +1,53 @@
+package hui.tush.qi;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+
+import fengche.idit.manhua.R;
+
+import org.robolectric.Robolectric;
+
+/** Starts MainActivity, selects one tab and lays out its page, so its lists create their items. */
+class TabPages {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    View open(int index, String word, Class<? extends Fragment> type) {
+        QMUITabSegment tabs = activity.findViewById(R.id.tabs);
+        assertEquals(word, tabs.getTab(index).getText().toString());
+        tabs.selectTab(index);
+        idle();
+        assertEquals(index, ((ViewPager) activity.findViewById(R.id.pager)).getCurrentItem());
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                layout(f.getView());
+                return f.getView();
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    /** The activity started since the last call, after the posted work of a click has run. */
+    Intent started() {
+        idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
+    }
+}
