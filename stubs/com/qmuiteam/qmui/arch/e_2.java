@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class e_2 implements Application.ActivityLifecycleCallbacks {
-    private static final List<Activity> stack = new ArrayList<>();
+    private final List<Activity> stack = new ArrayList<>();
 
     public static void d(Application application) {
         application.registerActivityLifecycleCallbacks(new e_2());

@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +73,7 @@ public class GraffitiTest {
     @Test
     public void pickDrawAndSave() throws Exception {
         // All-files access is granted: Robolectric's app ops allow it by default.
+        ShadowEnvironment.addExternalDir("sdcard");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.draw).performClick();
         idle();

@@ -45,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +73,8 @@ public class ImgDetailsActivityTest {
     }
 
     private ImgDetailsActivity open(int position, String... urls) {
+        // Environment.isExternalStorageManager() reads the first external storage dir.
+        ShadowEnvironment.addExternalDir("sdcard");
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ImgDetailsActivity.start(from, position, new ArrayList<>(Arrays.asList(urls)));
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -108,6 +111,8 @@ public class ImgDetailsActivityTest {
         assertArrayEquals("img/c".getBytes(), Files.readAllBytes(files[0].toPath()));
 
         activity.findViewById(R.id.back).performClick();
+        // Runs butterknife's re-enable, so the next test's clicks are not swallowed.
+        idle();
         assertTrue(activity.isFinishing());
     }
 

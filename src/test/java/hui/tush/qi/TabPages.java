@@ -10,15 +10,37 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import fengche.idit.manhua.R;
+
+import java.lang.reflect.Field;
 
 import org.robolectric.Robolectric;
 
 /** Starts MainActivity, selects one tab and lays out its page, so its lists create their items. */
 class TabPages {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    TabPages() {
+        enableClicks();
+    }
+
+    /**
+     * Butterknife drops a click that comes before its last click's posted re-enable has run; an
+     * earlier test's end may have dropped that post.
+     */
+    static void enableClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     View open(int index, String word, Class<? extends Fragment> type) {
         QMUITabSegment tabs = activity.findViewById(R.id.tabs);
