@@ -58,7 +58,7 @@ public class AboutFeedbackTest {
         Activity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         EditText content = feedback.findViewById(R.id.etContent);
         content.setText("画笔太细了");
-        withText(feedback.getWindow().getDecorView(), "提交").performClick();
+        ImgDetailsActivityTest.click(feedback.getWindow().getDecorView(), "提交");
         assertTrue(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提交成功") != null);
         assertEquals("", content.getText().toString());
         assertTrue(feedback.isFinishing());

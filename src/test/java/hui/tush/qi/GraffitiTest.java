@@ -74,6 +74,7 @@ public class GraffitiTest {
     public void pickDrawAndSave() throws Exception {
         // All-files access is granted: Robolectric's app ops allow it by default.
         ShadowEnvironment.addExternalDir("sdcard");
+        TabPages.enableClicks();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.draw).performClick();
         idle();

@@ -16,8 +16,6 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,6 +73,7 @@ public class ImgDetailsActivityTest {
     private ImgDetailsActivity open(int position, String... urls) {
         // Environment.isExternalStorageManager() reads the first external storage dir.
         ShadowEnvironment.addExternalDir("sdcard");
+        TabPages.enableClicks();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ImgDetailsActivity.start(from, position, new ArrayList<>(Arrays.asList(urls)));
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -146,18 +145,8 @@ public class ImgDetailsActivityTest {
 
     /** Clicks the view under root whose text is text. */
     static boolean click(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root.performClick();
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (click(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        View view = AboutFeedbackTest.withText(root, text);
+        return view != null && view.performClick();
     }
 
     static void idle() {
