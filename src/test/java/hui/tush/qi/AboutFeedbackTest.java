@@ -5,11 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 
 import fengche.idit.manhua.R;
 
@@ -25,29 +22,11 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AboutFeedbackTest {
 
-    /** The first view under root whose text is the given one. */
-    static View withText(View root, String text) {
-        CharSequence shown = root instanceof TextView ? ((TextView) root).getText()
-                : root instanceof QMUIQQFaceView ? ((QMUIQQFaceView) root).getText() : null;
-        if (text.equals(String.valueOf(shown))) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aboutShowsTitleAndVersionAndBackCloses() {
         Activity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         View root = about.getWindow().getDecorView();
-        assertTrue(withText(root, "关于我们") != null);
+        assertTrue(TabPages.withText(root, "关于我们") != null);
         assertEquals("V1.2", ((TextView) about.findViewById(R.id.version)).getText().toString());
         about.findViewById(R.id.topbar_right_btn).performClick();
         assertTrue(about.isFinishing());
@@ -58,8 +37,8 @@ public class AboutFeedbackTest {
         Activity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         EditText content = feedback.findViewById(R.id.etContent);
         content.setText("画笔太细了");
-        ImgDetailsActivityTest.click(feedback.getWindow().getDecorView(), "提交");
-        assertTrue(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提交成功") != null);
+        TabPages.click(feedback.getWindow().getDecorView(), "提交");
+        assertTrue(TabPages.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提交成功") != null);
         assertEquals("", content.getText().toString());
         assertTrue(feedback.isFinishing());
 

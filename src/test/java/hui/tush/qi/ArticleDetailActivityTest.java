@@ -7,11 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -44,26 +40,6 @@ public class ArticleDetailActivityTest {
         return Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
     }
 
-    // The fetch runs on its own thread and posts back to the main looper.
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static boolean hasText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (hasText(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void showsOnlyTheCleanedArticleAndBackCloses() throws Exception {
         byte[] page = ("<html><body><p>outside</p><div class=\"single-content\"><p>text</p>"
@@ -81,7 +57,7 @@ public class ArticleDetailActivityTest {
         try {
             Activity activity = start("http://127.0.0.1:" + server.getAddress().getPort() + "/");
             ShadowWebView webView = shadowOf((WebView) activity.findViewById(R.id.webView));
-            waitFor(() -> webView.getLastLoadDataWithBaseURL() != null);
+            TabPages.waitFor(() -> webView.getLastLoadDataWithBaseURL() != null);
             String data = webView.getLastLoadDataWithBaseURL().data;
             assertTrue(data, data.contains("<p>text</p>") && data.contains("width=\"100%\"")
                     && data.contains("<a>link</a>"));
@@ -106,9 +82,9 @@ public class ArticleDetailActivityTest {
         BooleanSupplier shown = () -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
             return dialog != null && dialog.isShowing()
-                    && hasText(dialog.getWindow().getDecorView(), tip);
+                    && TabPages.withText(dialog.getWindow().getDecorView(), tip) != null;
         };
-        waitFor(shown);
-        assertTrue(shown.getAsBoolean());
+        // The fetch runs on its own thread and posts back to the main looper.
+        TabPages.waitFor(shown);
     }
 }

@@ -1,8 +1,8 @@
 package hui.tush.qi;
 
-import static hui.tush.qi.ImgDetailsActivityTest.click;
-import static hui.tush.qi.ImgDetailsActivityTest.idle;
-import static hui.tush.qi.ImgDetailsActivityTest.waitFor;
+import static hui.tush.qi.TabPages.click;
+import static hui.tush.qi.TabPages.idle;
+import static hui.tush.qi.TabPages.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;

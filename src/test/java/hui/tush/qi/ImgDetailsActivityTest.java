@@ -3,6 +3,9 @@ package hui.tush.qi;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static hui.tush.qi.TabPages.click;
+import static hui.tush.qi.TabPages.idle;
+import static hui.tush.qi.TabPages.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +18,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +35,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -141,24 +142,5 @@ public class ImgDetailsActivityTest {
         activity.findViewById(R.id.ivDownload).performClick();
         waitFor(() -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowToast.showedToast("下载成功"));
-    }
-
-    /** Clicks the view under root whose text is text. */
-    static boolean click(View root, String text) {
-        View view = AboutFeedbackTest.withText(root, text);
-        return view != null && view.performClick();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** okhttp answers on its own thread and posts back: wait up to about 5 s. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

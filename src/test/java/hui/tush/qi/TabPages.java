@@ -1,26 +1,34 @@
 package hui.tush.qi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import fengche.idit.manhua.R;
 
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
-/** Starts MainActivity, selects one tab and lays out its page, so its lists create their items. */
+/**
+ * Starts MainActivity, selects one tab and lays out its page, so its lists create their items; also
+ * the steps that the other screens' tests share.
+ */
 class TabPages {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
@@ -65,6 +73,39 @@ class TabPages {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Work on another thread posts back to the main looper: wait up to about 5 s. */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The first view under root whose text is the given one. */
+    static View withText(View root, String text) {
+        CharSequence shown = root instanceof TextView ? ((TextView) root).getText()
+                : root instanceof QMUIQQFaceView ? ((QMUIQQFaceView) root).getText() : null;
+        if (text.equals(String.valueOf(shown))) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view under root whose text is text. */
+    static boolean click(View root, String text) {
+        View view = withText(root, text);
+        return view != null && view.performClick();
     }
 
     static void layout(View v) {
