@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import fengche.idit.manhua.R;
 
 import hui.tush.qi.activty.ImgDetailsActivity;
+import hui.tush.qi.adapter.FeedAdapter;
+import hui.tush.qi.entity.DataModel;
 import hui.tush.qi.fragment.HomeFrament;
 import hui.tush.qi.mockdata.SampleDataProvider;
 
@@ -37,5 +39,18 @@ public class HomeTabTest {
         assertEquals(ImgDetailsActivity.class.getName(), next.getComponent().getClassName());
         String url = SampleDataProvider.getQuoteItems().get(1).getImgList().get(2);
         assertEquals(url, next.getStringArrayListExtra("imgList").get(next.getIntExtra("position", 0)));
+    }
+
+    @Test
+    public void sixthItemPreviewsAllItsImages() {
+        TabPages tabs = new TabPages();
+        RecyclerView list = tabs.open(0, "首页", HomeFrament.class).findViewById(R.id.list);
+        DataModel sixth = SampleDataProvider.getQuoteItems().get(0);
+        ((FeedAdapter) list.getAdapter()).addData(sixth);
+        list.scrollToPosition(5);
+        TabPages.layout(list);
+        RecyclerView imgs = list.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.imgs);
+        imgs.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(sixth.getImgList(), tabs.started().getStringArrayListExtra("imgList"));
     }
 }

@@ -54,11 +54,12 @@ public class ImgDetailsActivityTest {
 
     @Before
     public void serve() throws Exception {
-        // Each path answers with its own bytes, so a file tells which page was downloaded.
+        // Each path answers with its own bytes, so a file tells which page was downloaded; /missing
+        // answers 404.
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", ex -> {
             byte[] body = ("img" + ex.getRequestURI().getPath()).getBytes();
-            ex.sendResponseHeaders(200, body.length);
+            ex.sendResponseHeaders(ex.getRequestURI().getPath().equals("/missing") ? 404 : 200, body.length);
             ex.getResponseBody().write(body);
             ex.close();
         });
@@ -133,7 +134,7 @@ public class ImgDetailsActivityTest {
     }
 
     @Test
-    public void unreachableUrlSaysDownloadFailed() throws Exception {
+    public void unreachableOrMissingUrlSaysDownloadFailed() throws Exception {
         int closedPort;
         try (ServerSocket s = new ServerSocket(0)) {
             closedPort = s.getLocalPort();
@@ -142,5 +143,12 @@ public class ImgDetailsActivityTest {
         activity.findViewById(R.id.ivDownload).performClick();
         waitFor(() -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowToast.showedToast("下载成功"));
+
+        ShadowToast.reset();
+        activity = open(0, base + "/missing");
+        activity.findViewById(R.id.ivDownload).performClick();
+        waitFor(() -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowToast.showedToast("下载成功"));
+        assertEquals(0, new File(App.getContext().getPicturesDir()).listFiles().length);
     }
 }

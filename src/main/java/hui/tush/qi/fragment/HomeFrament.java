@@ -73,13 +73,12 @@ public class HomeFrament extends AdFragment {
             public void run() {
                 if (pendingPosition != -1) {
                     ArrayList<String> preview = new ArrayList<>();
-                    // Position 5 previews the item's image list from index 0 instead of the single
-                    // URL, leaving out the last entry: 4 images show the first 3. The list must
-                    // hold at least one image, because subList(0, -1) throws.
+                    // Position 5 previews the item's whole image list from index 0 instead of the
+                    // single URL.
                     if (pendingPosition != 5) {
                         preview.add(pendingUrl);
                     } else {
-                        preview.addAll(pendingModel.getImgList().subList(0, pendingModel.getImgList().size() - 1));
+                        preview.addAll(pendingModel.getImgList());
                     }
                     ImgDetailsActivity.start(getContext(), 0, preview);
 

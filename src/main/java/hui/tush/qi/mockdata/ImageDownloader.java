@@ -130,6 +130,10 @@ public final class ImageDownloader {
                 try {
                     ResponseBody body = response.body();
                     is = body != null ? body.byteStream() : null;
+                    // An error status carries an error page, not the image.
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     fos = new FileOutputStream(file);
                     while (true) {
                         Integer bytesRead = is != null ? is.read(buf) : null;
@@ -155,8 +159,8 @@ public final class ImageDownloader {
                     });
 
                 } catch (final Exception e) {
-                    // Any exception while reading, writing or handling the saved file ends in fail
-                    // and a toast, never in success.
+                    // An error status, or any exception while reading, writing or handling the
+                    // saved file, ends in fail and a toast, never in success.
                     e.printStackTrace();
                     this.activity.runOnUiThread(new Runnable() {
                         @Override
