@@ -87,7 +87,7 @@ public class GraffitiView extends View {
     /**
      * Whether any stroke is left on the bitmap.
      */
-    public boolean d() {
+    public boolean isModified() {
         if (paintBit == null) {
             return false;
         }
@@ -104,14 +104,14 @@ public class GraffitiView extends View {
     /**
      * Whether the eraser is on.
      */
-    public boolean c() {
+    public boolean isEraser() {
         return eraser;
     }
 
     /**
      * Clears every stroke.
      */
-    public void e() {
+    public void clear() {
         if (paintBit != null) {
             paintBit.eraseColor(Color.TRANSPARENT);
             invalidate();

@@ -19,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import rxhttp.wrapper.cookie.CookieStore;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
@@ -27,7 +29,7 @@ public class AppTest {
     }
 
     private static OkHttpClient client(File cookieFile) {
-        return new OkHttpClient.Builder().cookieJar(new l.f.e.a(cookieFile)).build();
+        return new OkHttpClient.Builder().cookieJar(new CookieStore(cookieFile)).build();
     }
 
     @Test

@@ -134,7 +134,7 @@ public class GraffitiTest {
         assertTrue(eraser.isSelected());
         stroke(graffiti);
         assertEquals(0, Color.alpha(graffiti.getPaintBit().getPixel(160, y)));
-        assertFalse(graffiti.d());
+        assertFalse(graffiti.isModified());
 
         activity.findViewById(R.id.qib_graffiti).performClick();
         assertFalse(eraser.isSelected());
@@ -148,7 +148,7 @@ public class GraffitiTest {
         activity.findViewById(R.id.ivClear).performClick();
         idle();
         assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "清除"));
-        assertFalse(graffiti.d());
+        assertFalse(graffiti.isModified());
     }
 
     @Test

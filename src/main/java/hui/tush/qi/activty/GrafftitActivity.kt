@@ -71,7 +71,7 @@ class GrafftitActivity : AdActivity() {
         qTopbar.setTitle("涂鸦").setTextColor(Color.WHITE)
         qTopbar.addLeftBackImageButton().setOnClickListener { finish() }
         qTopbar.addRightImageButton(R.mipmap.ic_picture_fun_sure, R.id.topbar_right_btn).setOnClickListener {
-            if (graffiti_view.d()) {
+            if (graffiti_view.isModified) {
                 showAd()
             } else {
                 Toast.makeText(
@@ -181,7 +181,7 @@ class GrafftitActivity : AdActivity() {
 
             // The width is applied only when the drag ends, not on every progress change.
             override fun onStopTrackingTouch(seekBar: SeekBar) {
-                if (graffiti_view.c()) {
+                if (graffiti_view.isEraser) {
                     graffiti_view.setEraserWidth((seek_bar_size.progress + 5).toFloat())
                 } else {
                     graffiti_view.setGraffitiWidth((seek_bar_size.progress + 5).toFloat())
@@ -194,7 +194,7 @@ class GrafftitActivity : AdActivity() {
             if (seek_bar_size.progress > 5) {
                 seek_bar_size.progress = seek_bar_size.progress - 5
             }
-            if (graffiti_view.c()) {
+            if (graffiti_view.isEraser) {
                 graffiti_view.setEraserWidth((seek_bar_size.progress + 5).toFloat())
             } else {
                 graffiti_view.setGraffitiWidth((seek_bar_size.progress + 5).toFloat())
@@ -206,7 +206,7 @@ class GrafftitActivity : AdActivity() {
             if (seek_bar_size.max - seek_bar_size.progress > 5) {
                 seek_bar_size.progress = seek_bar_size.progress + 5
             }
-            if (graffiti_view.c()) {
+            if (graffiti_view.isEraser) {
                 graffiti_view.setEraserWidth((seek_bar_size.progress + 5).toFloat())
             } else {
                 graffiti_view.setGraffitiWidth((seek_bar_size.progress + 5).toFloat())
@@ -214,13 +214,13 @@ class GrafftitActivity : AdActivity() {
         }
 
         ivClear.setOnClickListener {
-            if (graffiti_view.d()) {
+            if (graffiti_view.isModified) {
                 QMUIDialog.MessageDialogBuilder(activity)
                     .setTitle("标题")
                     .setMessage("确定要清除吗？")
                     .addAction("取消") { dialog, _ -> dialog.dismiss() }
                     .addAction(0, "清除", QMUIDialogAction.ACTION_PROP_NEGATIVE) { dialog, index ->
-                        graffiti_view.e()
+                        graffiti_view.clear()
                         dialog.dismiss()
                     }
                     .show()

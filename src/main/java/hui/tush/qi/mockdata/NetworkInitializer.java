@@ -5,10 +5,12 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import l.f.b.b;
-import l.f.i.p;
-
 import okhttp3.OkHttpClient;
+
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 public class NetworkInitializer {
 
@@ -24,17 +26,17 @@ public class NetworkInitializer {
 
         // RxHttp Okhttp 实例
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .cookieJar(new l.f.e.a(cacheFile)) // cookie 持久化
+                .cookieJar(new CookieStore(cacheFile)) // cookie 持久化
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS);
         // 初始化 RxHttp
-        p.m(builder.build());
+        RxHttp.init(builder.build());
 
-        p.p(true, true);
+        RxHttp.setDebug(true, true);
         // 设置 RxHttp 缓存路径
-        l.e_2.h(new File(application.getExternalCacheDir(), "RxHttpCache"), 100000L, b.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setCache(new File(application.getExternalCacheDir(), "RxHttpCache"), 100000L, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
 
-        l.e_2.j("time");
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 }

@@ -4,7 +4,8 @@ import android.app.Activity;
 
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
-import g.c.a.j_2;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import java.util.List;
 
@@ -16,13 +17,13 @@ public class PermissionHelper {
      * dialog is shown at most once per request.
      */
     public static void requestPermissions(Activity activity, PermissionCallback callback, String ...permissions ){
-        j_2 permission = j_2.j(activity);
-        permission.e(permissions);
-        permission.f(new g.c.a.d_2() {
-            // Shared by a and b, so one request never stacks two dialogs.
+        XXPermissions permission = XXPermissions.with(activity);
+        permission.permission(permissions);
+        permission.request(new OnPermissionCallback() {
+            // Shared by onGranted and onDenied, so one request never stacks two dialogs.
             boolean dialog = false;
             @Override
-            public void a(List<String> permissions, boolean all) {
+            public void onGranted(List<String> permissions, boolean all) {
                 if (all) {
                     // The callback may be null; then a full grant does nothing.
                     if (callback != null)callback.onGranted();
@@ -37,7 +38,7 @@ public class PermissionHelper {
             }
 
             @Override
-            public void b(List<String> permissions, boolean never) {
+            public void onDenied(List<String> permissions, boolean never) {
                 // 拒绝 引导去授权
                 if (!dialog){
                     showPermissionDialog(activity,permissions);
@@ -48,7 +49,8 @@ public class PermissionHelper {
         });
     }
     /**
-     * "否" only dismisses. "是" dismisses, then passes the same permission list to j_2.h.
+     * "否" only dismisses. "是" dismisses, then passes the same permission list to
+     * XXPermissions.startPermissionActivity.
      */
     private static void showPermissionDialog(Activity activity,List<String> permissions ) {
         QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(activity);
@@ -56,7 +58,7 @@ public class PermissionHelper {
         builder.addAction("否", (dialog, index) -> dialog.dismiss());
         builder.addAction("是", (dialog, index) -> {
             dialog.dismiss();
-            j_2.h(activity, permissions);
+            XXPermissions.startPermissionActivity(activity, permissions);
         });
         builder.show();
     }

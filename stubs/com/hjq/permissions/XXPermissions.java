@@ -1,5 +1,5 @@
 // Stand-in for the permission library's request builder (not served): checks with Android.
-package g.c.a;
+package com.hjq.permissions;
 
 import android.Manifest;
 import android.app.Activity;
@@ -16,28 +16,28 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class j_2 {
+public class XXPermissions {
     private final Activity activity;
     private final List<String> permissions = new ArrayList<>();
 
-    private j_2(Activity activity) {
+    private XXPermissions(Activity activity) {
         this.activity = activity;
     }
 
-    public static j_2 j(Activity activity) {
-        return new j_2(activity);
+    public static XXPermissions with(Activity activity) {
+        return new XXPermissions(activity);
     }
 
-    public j_2 e(String... permissions) {
+    public XXPermissions permission(String... permissions) {
         this.permissions.addAll(Arrays.asList(permissions));
         return this;
     }
 
     /**
-     * Checks every asked permission and reports once: a(granted, true) when all are granted,
-     * otherwise b(denied, false).
+     * Checks every asked permission and reports once: onGranted(granted, true) when all are
+     * granted, otherwise onDenied(denied, false).
      */
-    public void f(d_2 callback) {
+    public void request(OnPermissionCallback callback) {
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         for (String permission : permissions) {
@@ -48,9 +48,9 @@ public class j_2 {
             }
         }
         if (denied.isEmpty()) {
-            callback.a(granted, true);
+            callback.onGranted(granted, true);
         } else {
-            callback.b(denied, false);
+            callback.onDenied(denied, false);
         }
     }
 
@@ -58,7 +58,7 @@ public class j_2 {
      * Opens the screen where the user grants the permissions: all-files access for
      * MANAGE_EXTERNAL_STORAGE, else the app's details page.
      */
-    public static void h(Activity activity, List<String> permissions) {
+    public static void startPermissionActivity(Activity activity, List<String> permissions) {
         Uri uri = Uri.parse("package:" + activity.getPackageName());
         String action = permissions.contains(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
                 ? Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION

@@ -1,20 +1,20 @@
 // Stands in for the unserved HTTP library's set-up: keeps the shared OkHttpClient and its debug and
 // log flags.
-package l.f.i;
+package rxhttp.wrapper.param;
 
 import okhttp3.OkHttpClient;
 
-public class p {
+public class RxHttp {
     private static OkHttpClient client;
     private static boolean debug;
     private static boolean log;
 
-    public static void m(OkHttpClient okHttpClient) {
+    public static void init(OkHttpClient okHttpClient) {
         client = okHttpClient;
     }
 
-    public static void p(boolean debug, boolean log) {
-        p.debug = debug;
-        p.log = log;
+    public static void setDebug(boolean debug, boolean log) {
+        RxHttp.debug = debug;
+        RxHttp.log = log;
     }
 }

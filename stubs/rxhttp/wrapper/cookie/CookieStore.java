@@ -1,6 +1,6 @@
 // Stands in for the unserved HTTP library's file cookie store: an okhttp3.CookieJar that keeps its
 // cookies in one file, a "<url> <cookie>" line each, so they last across runs.
-package l.f.e;
+package rxhttp.wrapper.cookie;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -18,12 +18,12 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
     private final File file;
     // Name, domain and path of a cookie -> its line; a newer cookie replaces an older one.
     private final Map<String, String> lines = new LinkedHashMap<>();
 
-    public a(File file) {
+    public CookieStore(File file) {
         this.file = file;
         try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
             for (String line; (line = reader.readLine()) != null; ) {

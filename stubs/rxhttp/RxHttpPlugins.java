@@ -1,24 +1,24 @@
 // Stands in for the unserved HTTP library's cache settings: the cache folder, its size, the cache
 // mode and the query parameters left out of the cache key.
-package l;
+package rxhttp;
 
 import java.io.File;
 
-import l.f.b.b;
+import rxhttp.wrapper.cahce.CacheMode;
 
-public class e_2 {
+public class RxHttpPlugins {
     private static File cacheDir;
     private static long maxSize;
-    private static b cacheMode;
+    private static CacheMode cacheMode;
     private static String[] excludedParams = new String[0];
 
-    public static void h(File dir, long size, b mode) {
+    public static void setCache(File dir, long size, CacheMode mode) {
         cacheDir = dir;
         maxSize = size;
         cacheMode = mode;
     }
 
-    public static void j(String... params) {
+    public static void setExcludeCacheKeys(String... params) {
         excludedParams = params;
     }
 }
