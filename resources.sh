@@ -6,7 +6,7 @@
 set -euo pipefail
 target=$1 framework=$2
 mkdir -p "$target/classes" "$target/generated-sources/r" "$target/assets"
-extra=org.litepal
+extra=
 res=()
 for aar in "$target"/aar/*/*.aar; do
     dir=${aar%.aar}
@@ -28,7 +28,7 @@ for aar in "$target"/aar/*/*.aar; do
     fi
     if [ -d "$dir/res" ]; then
         res+=(-S "$dir/res")
-        extra="$extra:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)"
+        extra="${extra:+$extra:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)"
     fi
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors --min-sdk-version 21 --target-sdk-version 34 \

@@ -4,19 +4,20 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Environment;
 
+import androidx.multidex.MultiDex;
+
 import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.quexin.pickmedialib.FileUtils;
 import com.umeng.commonsdk.UMConfigure;
 
 import common.core.config.GlobalConfig;
 
+import fengche.idit.manhua.R;
+
 import hui.tush.qi.ad.AdConfig;
 import hui.tush.qi.mockdata.NetworkInitializer;
 
 import org.litepal.LitePal;
-import org.litepal.R;
-
-import support.context.ContextInstaller;
 
 public class App extends Application {
     private static App instance;
@@ -38,8 +39,8 @@ public class App extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        // ContextInstaller runs here, before onCreate and before any of the setup in it.
-        ContextInstaller.install(this);
+        // MultiDex is installed here, before onCreate and before any of the setup in it.
+        MultiDex.install(this);
     }
 
 
@@ -53,6 +54,6 @@ public class App extends Application {
         LitePal.initialize(this);
         QMUISwipeBackActivityManager.init(this);
         NetworkInitializer.initNetwork(this);
-        UMConfigure.preInit(this, AdConfig.appKey, getString(fengche.idit.manhua.R.string.channel));
+        UMConfigure.preInit(this, AdConfig.appKey, getString(R.string.channel));
     }
 }

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.quexin.pickmedialib.PickMediaContract;
@@ -23,8 +24,6 @@ import com.quexin.pickmedialib.PickMediaRequest;
 import com.quexin.pickmedialib.PickMediaResult;
 
 import fengche.idit.manhua.R;
-
-import common.ui.helper.display.DisplayHelper;
 
 import hui.tush.qi.activty.GrafftitActivity;
 import hui.tush.qi.ad.AdActivity;
@@ -97,7 +96,7 @@ public class MainActivity extends AdActivity {
         final com.qmuiteam.qmui.widget.tab.QMUITabBuilder builder = tabSegment.tabBuilder();
         builder.setTypeface(null, Typeface.DEFAULT_BOLD);
         builder.setSelectedIconScale(1f);
-        builder.setTextSize(DisplayHelper.dp2px(this, 13), DisplayHelper.dp2px(this, 13));
+        builder.setTextSize(QMUIDisplayHelper.dp2px(this, 13), QMUIDisplayHelper.dp2px(this, 13));
 
         // tab1
         builder.setDynamicChangeIconColor(false);
@@ -150,7 +149,7 @@ public class MainActivity extends AdActivity {
      */
     private void onImagePicked(PickMediaResult result) {
         if (result.isSuccess()) {
-            SampleDataProvider.placeholderBitmap = BitmapUtils.decodeSampledBitmap(result.getList().get(0).getPath(), DisplayHelper.getScreenWidth(activity) / 2, DisplayHelper.getScreenHeight(activity) / 2);
+            SampleDataProvider.placeholderBitmap = BitmapUtils.decodeSampledBitmap(result.getList().get(0).getPath(), QMUIDisplayHelper.getScreenWidth(activity) / 2, QMUIDisplayHelper.getScreenHeight(activity) / 2);
             if (result.getRequestCode() == 0) {
                 startActivity(new Intent(activity, GrafftitActivity.class));
             }

@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import fengche.idit.manhua.R;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
-import common.ui.helper.display.DisplayHelper;
+import fengche.idit.manhua.R;
 
 import hui.tush.qi.activty.ImgDetailsActivity;
 import hui.tush.qi.ad.AdFragment;
@@ -39,8 +39,8 @@ public class HomeFrament extends AdFragment {
     private void setupList() {
         adapter = new FeedAdapter(SampleDataProvider.getQuoteItems());
         list.setLayoutManager(new GridLayoutManager(this.getContext(), 1));
-        int spacing = DisplayHelper.dp2px(getContext(), 16);           // 间距
-        list.addItemDecoration(new GridSpacingDecoration(1, spacing, DisplayHelper.dp2px(getContext(), 0)));
+        int spacing = QMUIDisplayHelper.dp2px(getContext(), 16);           // 间距
+        list.addItemDecoration(new GridSpacingDecoration(1, spacing, QMUIDisplayHelper.dp2px(getContext(), 0)));
         list.setAdapter(adapter);
         adapter.setImaClickListener(new ImaClickLstener() {
             @Override

@@ -10,13 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
 import fengche.idit.manhua.R;
-
-import common.ui.helper.display.DisplayHelper;
 
 import hui.tush.qi.activty.ImgDetailsActivity;
 import hui.tush.qi.ad.AdFragment;
@@ -66,7 +65,7 @@ public class Tab2Frament extends AdFragment {
         // Three columns; the first GridSpacingDecoration argument must stay equal to this span
         // count.
         list.setLayoutManager(new GridLayoutManager(this.getContext(), 3));
-        list.addItemDecoration(new GridSpacingDecoration(3, DisplayHelper.dp2px(getContext(), 12), DisplayHelper.dp2px(getContext(), 12)));
+        list.addItemDecoration(new GridSpacingDecoration(3, QMUIDisplayHelper.dp2px(getContext(), 12), QMUIDisplayHelper.dp2px(getContext(), 12)));
         list.setAdapter(gridAdapter);
         gridAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The position indexes gridList. onClick swaps gridList together with the grid's data,

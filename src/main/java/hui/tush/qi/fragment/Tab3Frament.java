@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import common.ui.helper.display.DisplayHelper;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import fengche.idit.manhua.R;
 
@@ -43,7 +43,7 @@ public class Tab3Frament extends AdFragment {
         videos.addAll(SampleDataProvider.getArtVideos());
         VideoAdapter adapter = new VideoAdapter(videos);
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        int spacing = DisplayHelper.dp2px(getContext(), 12);
+        int spacing = QMUIDisplayHelper.dp2px(getContext(), 12);
         list.addItemDecoration(new GridSpacingDecoration(2, spacing, spacing));
         list.setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) -> {

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import android.widget.AbsoluteLayout;
 import android.widget.ProgressBar;
 
-import common.ui.helper.display.DisplayHelper;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 /**
  * A WebView with a thin progress bar along its top edge while a page loads.
@@ -19,7 +19,7 @@ public class ProgressWebView extends WebView {
         super(context, attrs);
         progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
         progressBar.setLayoutParams(new AbsoluteLayout.LayoutParams(
-                LayoutParams.MATCH_PARENT, DisplayHelper.dp2px(context, 3), 0, 0));
+                LayoutParams.MATCH_PARENT, QMUIDisplayHelper.dp2px(context, 3), 0, 0));
         progressBar.setVisibility(GONE);
         addView(progressBar);
         setWebChromeClient(new WebChromeClient() {
