@@ -67,7 +67,7 @@ public class MainActivity extends AdActivity {
     // 记录点击view的信息
     private View clickedView;
     private final HashMap<Integer, ViewGroup> layouts = new HashMap<>();
-    private ActivityResultLauncher<PickMediaRequest> permissionLauncher;
+    private ActivityResultLauncher<PickMediaRequest> pickMediaLauncher;
 
     /**
      * 初始化Fragment
@@ -145,11 +145,11 @@ public class MainActivity extends AdActivity {
 
     /**
      * Only the first picked item is used. It is decoded sampled to half the screen size (a
-     * 1080x2340 screen asks for 540x1170) and stored in the shared placeholderBitmap.
+     * 1080x2340 screen asks for 540x1170) and stored in the shared pictureBitmap.
      */
     private void onImagePicked(PickMediaResult result) {
         if (result.isSuccess()) {
-            SampleDataProvider.placeholderBitmap = BitmapUtils.decodeSampledBitmap(result.getList().get(0).getPath(), QMUIDisplayHelper.getScreenWidth(activity) / 2, QMUIDisplayHelper.getScreenHeight(activity) / 2);
+            SampleDataProvider.pictureBitmap = BitmapUtils.decodeSampledBitmap(result.getList().get(0).getPath(), QMUIDisplayHelper.getScreenWidth(activity) / 2, QMUIDisplayHelper.getScreenHeight(activity) / 2);
             if (result.getRequestCode() == 0) {
                 startActivity(new Intent(activity, GrafftitActivity.class));
             }
@@ -185,7 +185,7 @@ public class MainActivity extends AdActivity {
         initFragments();
         // Registered in initViews because AndroidX requires result launchers to be registered
         // before the activity reaches STARTED.
-        permissionLauncher = registerForActivityResult(new PickMediaContract(),
+        pickMediaLauncher = registerForActivityResult(new PickMediaContract(),
                     result -> onImagePicked(result));
         initBanner();
 
@@ -208,7 +208,7 @@ public class MainActivity extends AdActivity {
                             // Request code 0 is the only code onImagePicked answers by opening
                             // GrafftitActivity.
                             request.setRequestCode(0);
-                            permissionLauncher.launch(request);
+                            pickMediaLauncher.launch(request);
                         }
                     }, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
                 }
@@ -219,7 +219,7 @@ public class MainActivity extends AdActivity {
 
 
     @OnClick
-    public void onClcik(View view) {
+    public void onClick(View view) {
         // Kept so that onFirstShow can tell a click happened.
         clickedView = view;
         showAd();

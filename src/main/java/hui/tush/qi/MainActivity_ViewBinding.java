@@ -25,11 +25,11 @@ public class MainActivity_ViewBinding implements Unbinder {
         View view;
         // R.id.draw has no field, only the click handler. The debouncing listener drops rapid
         // repeat taps.
-        view = Utils.findRequiredView(source, R.id.draw, "method 'onClcik'");
+        view = Utils.findRequiredView(source, R.id.draw, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onClcik(p0);
+                target.onClick(p0);
             }
         });
     }

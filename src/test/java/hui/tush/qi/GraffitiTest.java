@@ -94,7 +94,7 @@ public class GraffitiTest {
         ImageView picture = activity.findViewById(R.id.iv_picture);
         assertEquals(frame.getWidth(), picture.getWidth());
         assertEquals(frame.getWidth() / 2, picture.getHeight());
-        assertSame(SampleDataProvider.placeholderBitmap, ((BitmapDrawable) picture.getDrawable()).getBitmap());
+        assertSame(SampleDataProvider.pictureBitmap, ((BitmapDrawable) picture.getDrawable()).getBitmap());
         GraffitiView graffiti = activity.findViewById(R.id.graffiti_view);
         assertEquals(picture.getWidth(), graffiti.getWidth());
         assertEquals(picture.getHeight(), graffiti.getHeight());
@@ -120,7 +120,7 @@ public class GraffitiTest {
 
     @Test
     public void eraserSizesAndClear() {
-        SampleDataProvider.placeholderBitmap = blue();
+        SampleDataProvider.pictureBitmap = blue();
         GrafftitActivity activity = open(null);
         GraffitiView graffiti = activity.findViewById(R.id.graffiti_view);
         activity.findViewById(R.id.topbar_right_btn).performClick();
@@ -153,7 +153,7 @@ public class GraffitiTest {
 
     @Test
     public void noPictureCloses() {
-        SampleDataProvider.placeholderBitmap = null;
+        SampleDataProvider.pictureBitmap = null;
         assertTrue(open(null).isFinishing());
     }
 }

@@ -39,11 +39,11 @@ class GrafftitActivity : AdActivity() {
     override fun onFirstShow() {
         super.onFirstShow()
         qTopbar.post {
-            val bgBM = SampleDataProvider.placeholderBitmap
+            val bgBM = SampleDataProvider.pictureBitmap
             val graBM = graffiti_view.paintBit
             // The drawing is merged into the shared picture before saving. Anything that reads
-            // mPictureBitmap afterwards sees the merged result.
-            SampleDataProvider.placeholderBitmap =
+            // pictureBitmap afterwards sees the merged result.
+            SampleDataProvider.pictureBitmap =
                 ImageUtils.mergeBitmap(bgBM, graBM)
             showLoading("正在保存...")
             // Writing the file runs off the main thread. The dialog is hidden and the screen
@@ -51,7 +51,7 @@ class GrafftitActivity : AdActivity() {
             thread {
                 ImageUtils.saveBitmap(
                     this@GrafftitActivity,
-                    SampleDataProvider.placeholderBitmap,
+                    SampleDataProvider.pictureBitmap,
                     App.getContext().picturesDir
                 )
                 runOnUiThread {
@@ -82,7 +82,7 @@ class GrafftitActivity : AdActivity() {
 
         // The listeners above are already set, but without a picture the screen closes before the
         // palette and sizing run.
-        if (SampleDataProvider.placeholderBitmap == null) {
+        if (SampleDataProvider.pictureBitmap == null) {
             finish()
             return
         }
@@ -107,8 +107,8 @@ class GrafftitActivity : AdActivity() {
             // Fits the picture inside the frame while keeping its aspect ratio. A 2000x1000 bitmap
             // (rate 2) in a 1000x1000 frame (rate 1) becomes 1000x500.
             val rate =
-                SampleDataProvider.placeholderBitmap.width.toFloat() /
-                        SampleDataProvider.placeholderBitmap.height.toFloat()
+                SampleDataProvider.pictureBitmap.width.toFloat() /
+                        SampleDataProvider.pictureBitmap.height.toFloat()
             val flRate = fl_picture.width.toFloat() / fl_picture.height.toFloat()
             if (rate > flRate) {
                 imageLayoutParams.width = fl_picture.width
@@ -118,7 +118,7 @@ class GrafftitActivity : AdActivity() {
                 imageLayoutParams.height = fl_picture.height
             }
             iv_picture.layoutParams = imageLayoutParams
-            iv_picture.setImageBitmap(SampleDataProvider.placeholderBitmap)
+            iv_picture.setImageBitmap(SampleDataProvider.pictureBitmap)
             // The drawing view takes the exact size of the shown image, so strokes line up with
             // the picture beneath them.
             val graffitiLayoutParams = graffiti_view.layoutParams

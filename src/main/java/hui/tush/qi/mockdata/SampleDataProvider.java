@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Static catalogue of fixed sample content: image URLs, quote items and video items. It holds no
- * state except placeholderBitmap, and no method takes input, so each list is the same every call.
+ * state except pictureBitmap, and no method takes input, so each list is the same every call.
  * The order of add calls is the order callers receive, so reordering lines changes what shows
  * first.
  */
@@ -255,7 +255,7 @@ public class SampleDataProvider {
      * code sets it. Once set, the Bitmap stays reachable through the class for as long as the
      * class is loaded. Any reader must handle the null case.
      */
-    public static Bitmap placeholderBitmap;
+    public static Bitmap pictureBitmap;
 
 
     /**
