@@ -133,8 +133,8 @@ class GrafftitActivity : AdActivity() {
     private fun buildColorPalette(): ArrayList<Int> {
         val colors = ArrayList<Int>()
         // The palette starts with opaque black and opaque white, followed by the parsed colors.
-        colors.add(-0x1000000)
-        colors.add(-0x1)
+        colors.add(Color.BLACK)
+        colors.add(Color.WHITE)
         val colorStrings = arrayOf(
             "#f44336", "#e91e63", "#9c27b0", "#673ab7", "#3f51b5",
             "#2196f3", "#03a9f4", "#00bcd4", "#009688", "#4caf50",

@@ -14,7 +14,7 @@ import fengche.idit.manhua.R;
  */
 public class HomeFrament_ViewBinding implements Unbinder {
     public HomeFrament_ViewBinding(HomeFrament target, View view) {
-        target.list = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
+        target.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
     }
 
     @Override

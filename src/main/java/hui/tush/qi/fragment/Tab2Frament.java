@@ -50,7 +50,6 @@ public class Tab2Frament extends AdFragment {
                 // after each open, so any value but 0 opens gridList.
                 pendingSource = 0;
                 pendingPosition = position;
-                bannerList = new ArrayList<>();
                 // Taken at click time, so the detail screen receives the same URLs the banner
                 // shows.
                 bannerList = SampleDataProvider.getBannerUrls();

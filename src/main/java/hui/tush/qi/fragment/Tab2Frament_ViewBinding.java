@@ -19,39 +19,39 @@ import fengche.idit.manhua.R;
  */
 public class Tab2Frament_ViewBinding implements Unbinder {
     public Tab2Frament_ViewBinding(final Tab2Frament target, View view) {
-        target.list = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
+        target.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
         // The same view serves as the field and the click target, so each tab needs this binding
         // and a matching case in onClick.
         View tabView = Utils.findRequiredView(view, R.id.tab1, "field 'tab1' and method 'onClick'");
-        target.tab1 = (Button) Utils.castView(tabView, R.id.tab1, "field 'tab1'", Button.class);
+        target.tab1 = Utils.castView(tabView, R.id.tab1, "field 'tab1'", Button.class);
         tabView.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
         tabView = Utils.findRequiredView(view, R.id.tab2, "field 'tab2' and method 'onClick'");
-        target.tab2 = (Button) Utils.castView(tabView, R.id.tab2, "field 'tab2'", Button.class);
+        target.tab2 = Utils.castView(tabView, R.id.tab2, "field 'tab2'", Button.class);
         tabView.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
         tabView = Utils.findRequiredView(view, R.id.tab3, "field 'tab3' and method 'onClick'");
-        target.tab3 = (Button) Utils.castView(tabView, R.id.tab3, "field 'tab3'", Button.class);
+        target.tab3 = Utils.castView(tabView, R.id.tab3, "field 'tab3'", Button.class);
         tabView.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
         tabView = Utils.findRequiredView(view, R.id.tab4, "field 'tab4' and method 'onClick'");
-        target.tab4 = (Button) Utils.castView(tabView, R.id.tab4, "field 'tab4'", Button.class);
+        target.tab4 = Utils.castView(tabView, R.id.tab4, "field 'tab4'", Button.class);
         tabView.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
         tabView = Utils.findRequiredView(view, R.id.tab5, "field 'tab5' and method 'onClick'");
-        target.tab5 = (Button) Utils.castView(tabView, R.id.tab5, "field 'tab5'", Button.class);
+        target.tab5 = Utils.castView(tabView, R.id.tab5, "field 'tab5'", Button.class);
         tabView.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.onClick(v);

@@ -32,7 +32,7 @@ public final class ImageDownloader {
      * Shared instance through which callers reach download, as
      * ImageDownloader.Companion.download(...).
      */
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     public static final class Companion {
 
@@ -67,10 +67,6 @@ public final class ImageDownloader {
         }
 
         private Companion() {
-        }
-
-        public /* synthetic */ Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
-            this();
         }
 
         static final class DownloadSuccessRunnable implements Runnable {

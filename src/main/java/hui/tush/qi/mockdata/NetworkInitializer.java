@@ -14,11 +14,6 @@ import rxhttp.wrapper.param.RxHttp;
 
 public class NetworkInitializer {
 
-    static {
-        new OkHttpClient.Builder()
-                .build();
-    }
-
     public static void initNetwork(Application application) {
 
         // cookie 存储路径

@@ -15,10 +15,6 @@ import java.util.List;
  */
 public class SampleDataProvider {
 
-    static {
-        new ArrayList<>();
-    }
-
     /**
      * Returns a new ArrayList of five banner image URLs on every call. Callers may add, remove or
      * reorder entries without affecting other callers or later calls. The return type is ArrayList
